@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.moretools.MoreToolsModElements;
-import net.mcreator.moretools.procedures.TitaniumhammerBlockDestroyedWithToolProcedure;
+import net.mcreator.moretools.procedures.OpticaldpicBlockDestroyedWithToolProcedure;
 import net.mcreator.moretools.procedures.TitaniumhammerToolInHandTickProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
@@ -77,7 +77,7 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("entity", entity);
-					TitaniumhammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					OpticaldpicBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

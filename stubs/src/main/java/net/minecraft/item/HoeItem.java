@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16.5 class: a tiered tool; damage and speed play no part here.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

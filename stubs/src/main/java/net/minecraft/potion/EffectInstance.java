@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.16.5 class: an effect given to an entity; duration and amplifier play no part here.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+}
