@@ -1,9 +1,10 @@
 package net.mcreator.moretools.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.mcreator.moretools.MoreToolsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Plain item with default properties; its only custom behaviour is the glint override below.
@@ -16,7 +17,19 @@ public class StarDiamondItem extends Item {
 
 	// Always render with the enchantment glint
 	@OnlyIn(Dist.CLIENT)
-	public boolean isFoil(ItemStack stack) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
+	}
+
+	@MoreToolsModElements.ModElement.Tag
+	public static class Element extends MoreToolsModElements.ModElement {
+		public Element(MoreToolsModElements instance) {
+			super(instance, 80);
+		}
+
+		@Override
+		public void initElements() {
+			elements.items.add(() -> new StarDiamondItem().setRegistryName("star_diamond"));
+		}
 	}
 }
