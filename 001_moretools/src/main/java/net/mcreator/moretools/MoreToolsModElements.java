@@ -42,7 +42,7 @@ public class MoreToolsModElements {
 		}
 
 		protected final MoreToolsModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(MoreToolsModElements elements, int sortid) {
 			this.elements = elements;
