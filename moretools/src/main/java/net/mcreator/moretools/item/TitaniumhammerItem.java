@@ -66,10 +66,9 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 				// The vanilla result is kept and returned unchanged, so the procedure's side
 				// effects never alter whether durability was used.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				// Block coordinates are already integers; the casts only narrow the declared type.
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
