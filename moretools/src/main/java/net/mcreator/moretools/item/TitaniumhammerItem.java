@@ -84,11 +84,6 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are computed on every inventory tick but not passed on; only
-				// the entity reaches the procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// Only runs while the hammer is the selected hotbar item, not while it merely sits
 				// in the inventory.
 				if (selected) {
