@@ -66,18 +66,18 @@ class MoreToolsModTest {
 		assertEquals(items.size(), ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(List.of("more_tools:nv"), List.copyOf(ForgeRegistries.ENCHANTMENTS.getKeys()));
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue("more_tools:nv"), NvEnchantment.enchantment);
-		assertSame(item("titanium"), TitaniumItem.block);
-		assertSame(item("opticalironpic"), OpticalironpicItem.block);
-		assertSame(item("opticaldpic"), OpticaldpicItem.block);
-		assertSame(item("regenpickaxe"), RegenpickaxeItem.block);
-		assertSame(item("sh"), ShItem.block);
-		assertSame(item("super_p"), SuperPItem.block);
-		assertSame(item("titanium_axe"), TitaniumAxeItem.block);
-		assertSame(item("titanium_hoe"), TitaniumHoeItem.block);
-		assertSame(item("titanium_pickaxe"), TitaniumPickaxeItem.block);
-		assertSame(item("titanium_shovel"), TitaniumShovelItem.block);
-		assertSame(item("titanium_sword"), TitaniumSwordItem.block);
-		assertSame(item("titaniumhammer"), TitaniumhammerItem.block);
+		assertSame(item("titanium"), TitaniumItem.item);
+		assertSame(item("opticalironpic"), OpticalironpicItem.item);
+		assertSame(item("opticaldpic"), OpticaldpicItem.item);
+		assertSame(item("regenpickaxe"), RegenpickaxeItem.item);
+		assertSame(item("sh"), ShItem.item);
+		assertSame(item("super_p"), SuperPItem.item);
+		assertSame(item("titanium_axe"), TitaniumAxeItem.item);
+		assertSame(item("titanium_hoe"), TitaniumHoeItem.item);
+		assertSame(item("titanium_pickaxe"), TitaniumPickaxeItem.item);
+		assertSame(item("titanium_shovel"), TitaniumShovelItem.item);
+		assertSame(item("titanium_sword"), TitaniumSwordItem.item);
+		assertSame(item("titaniumhammer"), TitaniumhammerItem.item);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class OpticaldpicItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:opticaldpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpticaldpicItem(MoreToolsModElements instance) {
 		super(instance, 2);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class OpticalironpicItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:opticalironpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OpticalironpicItem(MoreToolsModElements instance) {
 		super(instance, 1);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class RegenpickaxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:regenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RegenpickaxeItem(MoreToolsModElements instance) {
 		super(instance, 43);
 	}

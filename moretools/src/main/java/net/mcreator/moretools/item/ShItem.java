@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class ShItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:sh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShItem(MoreToolsModElements instance) {
 		super(instance, 78);
 	}

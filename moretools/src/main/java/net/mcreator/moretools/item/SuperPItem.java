@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class SuperPItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:super_p")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperPItem(MoreToolsModElements instance) {
 		super(instance, 49);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Titanium tool; repair takes TitaniumItem.block, which must be registered before a repair is
+ * Titanium tool; repair takes TitaniumItem.item, which must be registered before a repair is
  * checked.
  */
 @MoreToolsModElements.ModElement.Tag
 public class TitaniumAxeItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(MoreToolsModElements instance) {
 		super(instance, 25);
 	}
@@ -46,7 +46,7 @@ public class TitaniumAxeItem extends MoreToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

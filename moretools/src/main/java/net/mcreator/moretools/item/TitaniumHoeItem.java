@@ -18,7 +18,7 @@ public class TitaniumHoeItem extends MoreToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("more_tools:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(MoreToolsModElements instance) {
 		super(instance, 28);
@@ -49,9 +49,9 @@ public class TitaniumHoeItem extends MoreToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumItem.block is read on each call, not at construction, so its holder is
+				// TitaniumItem.item is read on each call, not at construction, so its holder is
 				// already filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

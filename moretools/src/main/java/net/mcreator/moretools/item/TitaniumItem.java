@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class TitaniumItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(MoreToolsModElements instance) {
 		super(instance, 23);
 	}

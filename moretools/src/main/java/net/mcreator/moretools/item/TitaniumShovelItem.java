@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class TitaniumShovelItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(MoreToolsModElements instance) {
 		super(instance, 27);
 	}
@@ -45,7 +45,7 @@ public class TitaniumShovelItem extends MoreToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class TitaniumSwordItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(MoreToolsModElements instance) {
 		super(instance, 26);
 	}
@@ -45,7 +45,7 @@ public class TitaniumSwordItem extends MoreToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

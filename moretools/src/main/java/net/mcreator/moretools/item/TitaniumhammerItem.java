@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreToolsModElements.ModElement.Tag
 public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 	@ObjectHolder("more_tools:titaniumhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumhammerItem(MoreToolsModElements instance) {
 		// The number passed to the element base appears to serve as this element's sort key among
@@ -32,7 +32,7 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily through a supplier, so TitaniumItem.block is only read when the
+		// The item is built lazily through a supplier, so TitaniumItem.item is only read when the
 		// tier's repair ingredient is asked for, after registration has filled it.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -58,7 +58,7 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
