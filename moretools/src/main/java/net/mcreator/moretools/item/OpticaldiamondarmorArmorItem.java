@@ -39,9 +39,9 @@ public class OpticaldiamondarmorArmorItem extends MoreToolsModElements.ModElemen
 		elements.items.add(() -> new ArmorItem(ArmorMaterial.DIAMOND, slot, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				procedure.accept($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				procedure.accept(dependencies);
 			}
 		}.setRegistryName(name));
 	}

@@ -63,9 +63,9 @@ public class RegenpickaxeItem extends MoreToolsModElements.ModElement {
 				{
 					// Only the entity is supplied; the procedure cannot see the world or the block
 					// position.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RegenpickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RegenpickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

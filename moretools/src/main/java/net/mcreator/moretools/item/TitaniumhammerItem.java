@@ -70,13 +70,13 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					OpticaldpicBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					OpticaldpicBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -87,9 +87,9 @@ public class TitaniumhammerItem extends MoreToolsModElements.ModElement {
 				// Only runs while the hammer is the selected hotbar item, not while it merely sits
 				// in the inventory.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitaniumhammerToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitaniumhammerToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titaniumhammer"));
