@@ -45,7 +45,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod's jobs, each run through the mod as the stand-in host loads it. */
+/** What the mod does, each tried through the mod as the stand-in host loads it. */
 class MoreToolsModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
